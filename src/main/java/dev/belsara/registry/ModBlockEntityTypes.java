@@ -1,6 +1,5 @@
 package dev.belsara.registry;
 
-import com.simibubi.create.content.kinetics.transmission.SplitShaftBlockEntity;
 import com.simibubi.create.content.kinetics.transmission.SplitShaftRenderer;
 import com.simibubi.create.content.kinetics.transmission.SplitShaftVisual;
 import com.tterrag.registrate.util.entry.BlockEntityEntry;
@@ -14,7 +13,7 @@ import dev.belsara.content.cvt.CVTBlockEntity;
 public final class ModBlockEntityTypes {
 	public static final BlockEntityEntry<CVTBlockEntity> CVT = BelsaRa.REGISTRATE
 			.blockEntity("cvt", CVTBlockEntity::new)
-			.visual(() -> (context, blockEntity, partialTick) -> new SplitShaftVisual(context, (SplitShaftBlockEntity) blockEntity, partialTick), false)
+			.visual(() -> (context, blockEntity, partialTick) -> new SplitShaftVisual(context, blockEntity, partialTick), false)
 			.validBlocks(ModBlocks.CVT)
 			.renderer(() -> context -> new SplitShaftRenderer(context))
 			.register();
